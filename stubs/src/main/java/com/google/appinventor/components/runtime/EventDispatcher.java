@@ -1,0 +1,44 @@
+// Stand-in for App Inventor's EventDispatcher: which component events each screen handles, and the
+// delivery of a fired event to the screen's handlers, then to its generic "any component" handler.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
+
+public class EventDispatcher
+{
+  private static final IdentityHashMap<HandlesEventDispatching, LinkedHashSet<String>> registry = new IdentityHashMap<>();
+
+  public static String makeFullEventName(String componentName, String eventName)
+  {
+    return componentName + "$" + eventName;
+  }
+
+  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  {
+    registry.computeIfAbsent(form, key -> new LinkedHashSet<>()).add(makeFullEventName(componentName, eventName));
+  }
+
+  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  {
+    registry.getOrDefault(form, new LinkedHashSet<>()).remove(makeFullEventName(componentName, eventName));
+  }
+
+  public static boolean isRegistered(HandlesEventDispatching form, String componentName, String eventName)
+  {
+    return registry.getOrDefault(form, new LinkedHashSet<>()).contains(makeFullEventName(componentName, eventName));
+  }
+
+  /** Offers the event under every name registered for it; true when a handler ran to its end. */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args)
+  {
+    Form form = component.getForm();
+    boolean handled = false;
+    for (String fullName : new ArrayList<>(registry.getOrDefault(form, new LinkedHashSet<>())))
+      if (fullName.endsWith("$" + eventName))
+        handled |= form.dispatchEvent(component, fullName.substring(0, fullName.length() - eventName.length() - 1), eventName, args);
+    form.dispatchGenericEvent(component, eventName, !handled, args);
+    return handled;
+  }
+}
