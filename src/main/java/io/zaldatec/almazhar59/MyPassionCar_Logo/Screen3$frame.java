@@ -736,9 +736,9 @@ public class Screen3$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // This selector is accepted only when its single argument is a Screen3 instance.
+    // This selector, process-exception, is accepted only when its single argument is a throwable.
     case 13: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Throwable)) {
         // Mismatch codes count up by one per argument position. -786431 flags the first argument,
         // and -786430, -786429 and -786428 flag the second to fourth in match4.
         return -786431;
@@ -1033,28 +1033,25 @@ public class Screen3$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Screen3)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1062,7 +1059,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
