@@ -1,28 +1,13 @@
-// Stand-in for Kawa's gnu.lists.FString: a Scheme string.
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string (the screens use it for class names).
 package gnu.lists;
 
-public class FString implements CharSequence
+public class FString
 {
   private final String text;
 
   public FString(String text)
   {
     this.text = text;
-  }
-
-  public int length()
-  {
-    return text.length();
-  }
-
-  public char charAt(int index)
-  {
-    return text.charAt(index);
-  }
-
-  public CharSequence subSequence(int start, int end)
-  {
-    return text.subSequence(start, end);
   }
 
   public String toString()

@@ -105,7 +105,7 @@ class ScrWinTest extends DeviceTest
     form.process$Mnexception.apply1(new YailRuntimeError("broken", "Test"));
     assertTrue(act("wait 0").contains("alert: Test: broken"));
     assertThrows(WrongType.class, () -> form.process$Mnexception.apply1(form));
-    assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form, "ScrWin", "BackPressed", new Object[0]));
+    assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] { form, "ScrWin", "BackPressed", new Object[0] }));
     assertTrue(act("wait 0").startsWith("== Screen1 =="));
   }
 }

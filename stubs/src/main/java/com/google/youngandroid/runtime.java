@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -128,8 +127,8 @@ public class runtime
     switch (type.toString())
     {
     case "text":
-      return value instanceof Number || value instanceof Boolean || value instanceof CharSequence ? value.toString()
-          : value instanceof List ? value.toString() : NOT_COERCED;
+      return value instanceof Number || value instanceof Boolean || value instanceof CharSequence || value instanceof List
+          ? value.toString() : NOT_COERCED;
     case "number":
       return value instanceof Number ? value : value instanceof CharSequence ? number(value.toString().trim()) : NOT_COERCED;
     case "boolean":
@@ -212,7 +211,7 @@ public class runtime
   public static final Procedure random$Mninteger = Procedure.make(args -> {
     long low = (long) Math.ceil(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
     long high = (long) Math.floor(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
-    return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
+    return IntNum.valueOf(low + Math.floor(random.nextDouble() * (high - low + 1)));
   });
 
   /** segment: length characters from the 1-based start. */
