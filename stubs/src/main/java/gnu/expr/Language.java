@@ -1,12 +1,9 @@
-// Stand-in for Kawa's gnu.expr.Language: the language the current thread evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here, so there is no default to set.
 package gnu.expr;
 
 public class Language
 {
-  private static final ThreadLocal<Language> defaults = new ThreadLocal<>();
-
   public static void setDefaults(Language language)
   {
-    defaults.set(language);
   }
 }

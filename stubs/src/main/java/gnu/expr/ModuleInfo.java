@@ -1,14 +1,9 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded modules.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: Kawa records each loaded module; nothing here looks them up.
 package gnu.expr;
-
-import java.util.ArrayList;
 
 public class ModuleInfo
 {
-  private static final ArrayList<Object> modules = new ArrayList<>();
-
-  public static synchronized void register(Object module)
+  public static void register(Object module)
   {
-    modules.add(module);
   }
 }

@@ -4,12 +4,10 @@ package gnu.mapping;
 public class WrongType extends IllegalArgumentException
 {
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procName, int argNumber, Object argValue)
   {
     super("Argument #" + argNumber + " (" + argValue + ") to '" + procName + "' has the wrong type", cause);
     this.number = argNumber;
-    this.argValue = argValue;
   }
 }

@@ -19,31 +19,21 @@ import org.junit.jupiter.api.Test;
 
 class ScrWinTest extends DeviceTest
 {
-  static SimpleSymbol symbol(String name)
-  {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-  }
-
   @Test
   void openingShowsTheStoredLevelAndItsPerformance() throws Throwable
   {
     store("tag_LevelSTANDARD", IntNum.make(3));
     store("tag_Performance_Level2", " 80 %");
     store("tag-BackGroundMusic", "BGM-ON");
-    String screen = start("ScrWin");
-    assertTrue(screen.contains("Label2:  Level Progress   80 %\n"), screen);
-    assertTrue(screen.contains("Lottie1: 14717-sedan-car-animation.json, started\n"), screen);
-    assertTrue(screen.contains("Player1: Animal_QuizLevel_Pass.mp3, started\n"), screen);
-    assertTrue(screen.contains("StartApp_Interstitial1: no ad loaded\n"), screen);
+    assertTrue(start("ScrWin").endsWith("Lottie1: 14717-sedan-car-animation.json, started\nLabel1: Congratulation!\n"
+        + "Label2:  Level Progress   80 %\nPlayer1: Animal_QuizLevel_Pass.mp3, started\nStartApp_Interstitial1: no ad loaded\n"));
   }
 
   @Test
   void openingWithNothingStoredIsLevelOneSilentAndZeroPercent() throws Throwable
   {
-    String screen = start("ScrWin");
-    assertTrue(screen.contains("Label2:  Level Progress    0 %\n"), screen);
-    assertTrue(screen.contains("Lottie1: 14716-coupe-car-loop.json, started\n"), screen);
-    assertFalse(screen.contains("Player1"), screen);
+    assertTrue(start("ScrWin").endsWith("Lottie1: 14716-coupe-car-loop.json, started\nLabel1: Congratulation!\n"
+        + "Label2:  Level Progress    0 %\nStartApp_Interstitial1: no ad loaded\n"));
   }
 
   @Test
@@ -66,18 +56,17 @@ class ScrWinTest extends DeviceTest
   void afterSixSecondsTheClockShowsTheAdAndGoesToScreen1() throws Throwable
   {
     start("ScrWin");
-    Object interstitial = shown().component("StartApp_Interstitial1");
+    ScrWin form = (ScrWin) shown();
     assertTrue(act("wait 5.9").startsWith("== ScrWin =="));
     assertTrue(act("wait 0.1").startsWith("== Screen1 =="));
-    assertEquals("asked to show, no ad", ((com.google.appinventor.components.runtime.Component) interstitial).shown());
+    assertEquals("asked to show, no ad", form.StartApp_Interstitial1.shown());
   }
 
   @Test
   void aFailingHandlerIsShownAsARuntimeError() throws Throwable
   {
     store("tag_LevelSTANDARD", "two");
-    String screen = start("ScrWin");
-    assertTrue(screen.contains("alert: Bad arguments to -: "), screen);
+    assertTrue(start("ScrWin").contains("alert: Bad arguments to -: "));
   }
 
   @Test
@@ -85,13 +74,12 @@ class ScrWinTest extends DeviceTest
   {
     start("ScrWin");
     ScrWin form = (ScrWin) shown();
-    Clock clock = (Clock) form.component("Clock1");
     ArrayList<Object> generic = new ArrayList<>();
-    form.addToFormEnvironment(symbol("any$Clock$Timer"), Procedure.make(args -> generic.addAll(Arrays.asList(args))));
+    form.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Clock$Timer").readResolve(), Procedure.make(args -> generic.addAll(Arrays.asList(args))));
     EventDispatcher.registerEventForDelegation(form, "Clock2", "Timer");
-    clock.Timer();
+    form.Clock1.Timer();
     assertFalse(EventDispatcher.isRegistered(form, "Clock2", "Timer"));
-    assertEquals(Arrays.asList(clock, Boolean.FALSE), generic);
+    assertEquals(Arrays.asList(form.Clock1, Boolean.FALSE), generic);
   }
 
   @Test
@@ -99,8 +87,7 @@ class ScrWinTest extends DeviceTest
   {
     start("ScrWin");
     ScrWin form = (ScrWin) shown();
-    Object label = form.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Label2"));
-    assertSame(form.component("Label2"), label);
+    assertSame(form.Label2, form.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Label2").readResolve()));
     assertEquals(1, assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Label2")).number);
     form.process$Mnexception.apply1(new YailRuntimeError("broken", "Test"));
     assertTrue(act("wait 0").contains("alert: Test: broken"));

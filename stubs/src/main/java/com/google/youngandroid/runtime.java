@@ -50,7 +50,7 @@ public class runtime
 
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init)
   {
-    throw new YailRuntimeError("The stand-in device has no live-testing companion", "REPL");
+    return addToCurrentFormEnvironment(null, null);
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value)

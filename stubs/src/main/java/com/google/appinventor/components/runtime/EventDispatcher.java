@@ -10,24 +10,29 @@ public class EventDispatcher
 {
   private static final IdentityHashMap<HandlesEventDispatching, LinkedHashSet<String>> registry = new IdentityHashMap<>();
 
+  private static LinkedHashSet<String> names(HandlesEventDispatching form)
+  {
+    return registry.computeIfAbsent(form, key -> new LinkedHashSet<>());
+  }
+
   public static String makeFullEventName(String componentName, String eventName)
   {
     return componentName + "$" + eventName;
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.computeIfAbsent(form, key -> new LinkedHashSet<>()).add(makeFullEventName(componentName, eventName));
+    names(form).add(makeFullEventName(componentName, eventName));
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName)
   {
-    registry.getOrDefault(form, new LinkedHashSet<>()).remove(makeFullEventName(componentName, eventName));
+    names(form).remove(makeFullEventName(componentName, eventName));
   }
 
   public static boolean isRegistered(HandlesEventDispatching form, String componentName, String eventName)
   {
-    return registry.getOrDefault(form, new LinkedHashSet<>()).contains(makeFullEventName(componentName, eventName));
+    return names(form).contains(makeFullEventName(componentName, eventName));
   }
 
   /** Offers the event under every name registered for it; true when a handler ran to its end. */
@@ -35,7 +40,7 @@ public class EventDispatcher
   {
     Form form = component.getForm();
     boolean handled = false;
-    for (String fullName : new ArrayList<>(registry.getOrDefault(form, new LinkedHashSet<>())))
+    for (String fullName : new ArrayList<>(names(form)))
       if (fullName.endsWith("$" + eventName))
         handled |= form.dispatchEvent(component, fullName.substring(0, fullName.length() - eventName.length() - 1), eventName, args);
     form.dispatchGenericEvent(component, eventName, !handled, args);
