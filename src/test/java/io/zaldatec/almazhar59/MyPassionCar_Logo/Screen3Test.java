@@ -142,6 +142,17 @@ class Screen3Test extends DeviceTest
   }
 
   @Test
+  void theFrameDispatchesEventsAndExceptions() throws Throwable
+  {
+    start("Screen3");
+    Screen3 quiz = (Screen3) shown();
+    assertEquals(Boolean.TRUE, quiz.dispatchEvent.applyN(new Object[] { quiz.Button1, "Button1", "Click", new Object[0] }));
+    assertEquals("2 / 5", property("lblQuestion", "Text"));
+    quiz.process$Mnexception.apply1(new IllegalStateException("broken"));
+    assertTrue(act("wait 0").contains("alert: Runtime Error: broken"));
+  }
+
+  @Test
   void backShowsTheInterstitialAndGoesToScreen1() throws Throwable
   {
     start("Screen3");

@@ -177,23 +177,13 @@ public class runtime
 
   public static final Procedure make$Mnyail$Mnlist = Procedure.make(args -> new ArrayList<>(Arrays.asList(args)));
 
-  /** A 1-based index into the list, up to its length plus extra. */
-  private static int index(String block, Object list, Object index, int extra)
-  {
-    int size = ((List<?>) list).size();
-    int number = ((Number) index).intValue();
-    if (number < 1 || number > size + extra)
-      throw new YailRuntimeError(block + ": Attempt to get item number " + number + " of a list of length " + size,
-          "Invalid list operation");
-    return number - 1;
-  }
-
+  /** Lists are indexed from 1 in the blocks. */
   public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.make(args ->
-      ((List<?>) args[0]).get(index("Select list item", args[0], args[1], 0)));
+      ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1));
 
   @SuppressWarnings("unchecked")
   public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = Procedure.make(args -> {
-    ((List<Object>) args[0]).add(index("Insert list item", args[0], args[1], 1), args[2]);
+    ((List<Object>) args[0]).add(((Number) args[1]).intValue() - 1, args[2]);
     return null;
   });
 
@@ -209,20 +199,15 @@ public class runtime
 
   /** A whole number from the lower bound to the upper one, both included, in either order. */
   public static final Procedure random$Mninteger = Procedure.make(args -> {
-    long low = (long) Math.ceil(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
-    long high = (long) Math.floor(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
-    return IntNum.valueOf(low + Math.floor(random.nextDouble() * (high - low + 1)));
+    int low = Math.min(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+    int high = Math.max(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+    return IntNum.make(low + random.nextInt(high - low + 1));
   });
 
   /** segment: length characters from the 1-based start. */
   public static final Procedure string$Mnsubstring = Procedure.make(args -> {
-    String text = args[0].toString();
-    int start = ((Number) args[1]).intValue();
-    int length = ((Number) args[2]).intValue();
-    if (start < 1 || length < 0 || start - 1 + length > text.length())
-      throw new YailRuntimeError("Segment: start " + start + " and length " + length + " are outside \"" + text + "\"",
-          "Invalid text operation");
-    return text.substring(start - 1, start - 1 + length);
+    int start = ((Number) args[1]).intValue() - 1;
+    return args[0].toString().substring(start, start + ((Number) args[2]).intValue());
   });
 
   /** Calls body with each number from start to end, both included, by step. */
@@ -232,8 +217,6 @@ public class runtime
     double from = ((Number) range[0]).doubleValue();
     double to = ((Number) range[1]).doubleValue();
     double by = ((Number) range[2]).doubleValue();
-    if (by == 0)
-      throw new YailRuntimeError("For range: the step cannot be 0", "Bad arguments to for range");
     for (double i = from; by > 0 ? i <= to : i >= to; i += by)
     {
       Object number = IntNum.valueOf(i);
