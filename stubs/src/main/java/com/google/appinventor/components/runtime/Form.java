@@ -111,7 +111,6 @@ public abstract class Form extends Component implements HandlesEventDispatching
       break;
     case "wait":
       long until = now + Math.round(Double.parseDouble(words[1]) * 1000);
-      runPending();
       for (Clock clock = nextClock(until); clock != null; clock = nextClock(until))
       {
         now = clock.due();
