@@ -155,8 +155,10 @@ public class runtime
   /** The blocks' =: texts that read as numbers are compared as numbers ("3" = 3). */
   private static boolean yailEqual(Object x, Object y)
   {
-    if (x == null || y == null || IsEqual.apply(x, y))
-      return x == y || IsEqual.apply(x, y);
+    if (IsEqual.apply(x, y))
+      return true;
+    if (x == null || y == null)
+      return false;
     Object nx = coerce(x, "number");
     Object ny = coerce(y, "number");
     return nx != NOT_COERCED && ny != NOT_COERCED && ((Number) nx).doubleValue() == ((Number) ny).doubleValue();
