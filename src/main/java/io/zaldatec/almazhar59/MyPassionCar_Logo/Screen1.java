@@ -117,7 +117,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btnMusic$Click() {
     runtime.setThisForm();
-    boolean on = musicOn();
+    boolean on = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit9, Lit10), "Music: ON"), Lit15, "=") != Boolean.FALSE;
     runtime.callComponentMethod(Lit11, Lit23, LList.list2("tag-BackGroundMusic", on ? "BGM-OFF" : "BGM-ON"), Lit13);
     return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, on ? "Music: OFF" : "Music: ON", Lit4);
   }

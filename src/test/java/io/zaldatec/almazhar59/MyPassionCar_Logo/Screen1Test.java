@@ -23,6 +23,12 @@ class Screen1Test extends DeviceTest
     assertEquals("BGM-ON", stored("tag-BackGroundMusic"));
     assertTrue(act("click btnMusic").contains("btnMusic: Music: OFF\n"));
     assertEquals("BGM-OFF", stored("tag-BackGroundMusic"));
+    act("click btnPlay");
+    act("back");
+    act("click btnMusic");
+    assertTrue(act("back").contains("btnMusic: Music: OFF\n"));
+    assertTrue(act("click btnMusic").contains("btnMusic: Music: ON\n"));
+    assertEquals("BGM-ON", stored("tag-BackGroundMusic"));
   }
 
   @Test
