@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name, so one name is one object.
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name through readResolve, so one name is one object.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;

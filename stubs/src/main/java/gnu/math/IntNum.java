@@ -24,7 +24,7 @@ public class IntNum extends Number
     return new IntNum(value);
   }
 
-  /** An IntNum where the number is whole, else a Double. */
+  /** An IntNum where the number is whole and below 2^62 in size, else a Double. */
   public static Number valueOf(double number)
   {
     return number == Math.rint(number) && Math.abs(number) < 0x1p62 ? new IntNum((long) number) : (Number) number;

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 public class Format
 {
-  /** args[0] is the format; each ~A takes the next argument as text. */
+  /** args[start] is the format; each ~A takes the next argument as text. */
   public static String formatToString(int start, Object[] args)
   {
     String format = args[start].toString();
