@@ -149,7 +149,7 @@ public abstract class Form extends Component implements HandlesEventDispatching
     return next;
   }
 
-  /** The screen's components by name, in the order they were made. */
+  /** All the screen binds by name (its components, its handlers, itself), in the order bound. */
   public Map<Symbol, Object> components()
   {
     try

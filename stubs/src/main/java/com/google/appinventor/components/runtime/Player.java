@@ -1,5 +1,5 @@
-// Stand-in for the Player component, not a sound device: it keeps and shows its source file, without
-// reading it, and whether it was started.
+// Stand-in for the Player component, not a sound device: once started, it shows its source file, without
+// reading it, and that it was started.
 package com.google.appinventor.components.runtime;
 
 public class Player extends Component
