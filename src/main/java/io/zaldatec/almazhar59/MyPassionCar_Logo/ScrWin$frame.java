@@ -169,7 +169,7 @@ public class ScrWin$frame extends ModuleBody
     case 11:
     case 12:
       break;
-    // Mended: process-exception takes a throwable, not a screen.
+    // process-exception takes a throwable.
     case 13:
       if (!(value1 instanceof Throwable)) {
         return -786431;
@@ -362,7 +362,7 @@ public class ScrWin$frame extends ModuleBody
     }
   }
 
-  // Mended: the arguments are checked against the methods' own parameter types.
+  // The arguments are checked against the methods' own parameter types.
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (method.selector)

@@ -761,7 +761,7 @@ public class Screen3 extends Form implements Runnable
     runtime.initRuntime();
   }
 
-  // Shared forms of runtime calls repeated below, to keep this file within its size limit.
+  // Shared forms of runtime calls repeated below.
   static Object g(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
   static Object set(Symbol component, Symbol property, Object value, Symbol type)
