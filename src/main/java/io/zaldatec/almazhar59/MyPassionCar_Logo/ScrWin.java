@@ -1032,9 +1032,7 @@ public class ScrWin extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // true only when the form environment exists
-    boolean hasEnvironment = ((1 + (form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1143,11 +1141,10 @@ public class ScrWin extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event is reported as an error. A permission
           // failure in any other event is routed to PermissionDenied with the permission that was
           // needed.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1198,8 +1195,7 @@ public class ScrWin extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(exception);
         else
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1276,7 +1272,6 @@ public class ScrWin extends Form implements Runnable
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by its symbol. This works only because every parent was
           // added to the form environment earlier in this loop, or is the form itself, added just
@@ -1315,7 +1310,6 @@ public class ScrWin extends Form implements Runnable
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE instead of a thunk, like Network1, has no
           // designer properties and is skipped.
@@ -1328,7 +1322,6 @@ public class ScrWin extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs the same list a third time, so Initialize reaches each component only after every
           // component has its properties set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1353,18 +1346,15 @@ public class ScrWin extends Form implements Runnable
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -1404,9 +1394,8 @@ public class ScrWin extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, Lit137, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit138, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit139, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1350101691482905329.scm:620");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1350101691482905329.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
