@@ -362,7 +362,6 @@ public class ScrWin$frame extends ModuleBody
     }
   }
 
-  // The arguments are checked against the methods' own parameter types.
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
     switch (method.selector)

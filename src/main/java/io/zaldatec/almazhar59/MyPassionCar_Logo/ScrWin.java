@@ -1117,15 +1117,15 @@ public class ScrWin extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name with no binding means this screen no longer handles it. The delegation is removed so
     // the dispatcher stops routing the event here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Reference identity, not equality: only the exact object registered under the name may
       // trigger its handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
@@ -1148,14 +1148,12 @@ public class ScrWin extends Form implements Runnable
             processException(exception);
           else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          handled = false;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       }
       else
@@ -1447,11 +1445,10 @@ public class ScrWin extends Form implements Runnable
     CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
     context.consumer = VoidConsumer.instance;
-    Throwable error;
+    Throwable error = null;
     try
     {
       run(context);
-      error = null;
     }
     catch (Throwable thrown)
     {

@@ -80,7 +80,7 @@ public class Screen3 extends Form implements Runnable
   static ModuleMethod lambda$Fn171, lambda$Fn172, lambda$Fn173, lambda$Fn174, lambda$Fn175, lambda$Fn176, lambda$Fn177, lambda$Fn178, lambda$Fn179, lambda$Fn180;
   static ModuleMethod lambda$Fn181, lambda$Fn182, lambda$Fn183, lambda$Fn184, lambda$Fn185, lambda$Fn186, lambda$Fn187, lambda$Fn188, lambda$Fn189, lambda$Fn190;
   static ModuleMethod lambda$Fn191, lambda$Fn192, lambda$Fn193, lambda$Fn194, lambda$Fn195;
-  static final String Y = "/youngandroidproject/../src/io/zaldatec/appmaker/MyPassionCar_Logo/Screen3.yail";
+  static final String YAIL = "/youngandroidproject/../src/io/zaldatec/appmaker/MyPassionCar_Logo/Screen3.yail";
   static final SimpleSymbol Lit179, Lit178, Lit177, Lit176, Lit175, Lit174, Lit173, Lit172, Lit171, Lit170, Lit169, Lit168;
   static final SimpleSymbol Lit167, Lit166, Lit164, Lit162, Lit159, Lit158, Lit156, Lit155, Lit152, Lit151, Lit150, Lit149;
   static final SimpleSymbol Lit147, Lit146, Lit145, Lit144, Lit142, Lit141, Lit139, Lit138, Lit137, Lit136, Lit133, Lit132;
@@ -271,18 +271,18 @@ public class Screen3 extends Form implements Runnable
       Lit74 = (SimpleSymbol) new SimpleSymbol("p$FinishLevel").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("p$Hint").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit72 = PairWithPosition.make(Lit22, LList.Empty, Y, 1200);
+      Lit72 = PairWithPosition.make(Lit22, LList.Empty, YAIL, 1200);
       Lit71 = IntNum.make(2);
       Lit70 = (SimpleSymbol) new SimpleSymbol("g$Hint").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit69 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, Y, 1112), Y, 1106), Y, 1100);
+      Lit69 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, YAIL, 1112), YAIL, 1106), YAIL, 1100);
       Lit68 = (SimpleSymbol) new SimpleSymbol("p$ShowAnswer").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit67 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit9, LList.Empty, Y, 1006), Y, 1000);
+      Lit67 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit9, LList.Empty, YAIL, 1006), YAIL, 1000);
       Lit66 = (SimpleSymbol) new SimpleSymbol("p$ShowQuestion").readResolve();
       Lit65 = (SimpleSymbol) new SimpleSymbol("lblQuestion").readResolve();
-      Lit64 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, Y, 912), Y, 906), Y, 900);
+      Lit64 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, YAIL, 912), YAIL, 906), YAIL, 900);
       Lit63 = (SimpleSymbol) new SimpleSymbol("lblAnswer").readResolve();
       Lit62 = (SimpleSymbol) new SimpleSymbol("lblResult").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("cnvAnswerLogoImage").readResolve();
@@ -318,22 +318,22 @@ public class Screen3 extends Form implements Runnable
       Lit31 = (SimpleSymbol) new SimpleSymbol("p$ShowScore").readResolve();
       Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("lblScore").readResolve();
-      Lit28 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, Y, 806), Y, 800);
+      Lit28 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit22, LList.Empty, YAIL, 806), YAIL, 800);
       Lit27 = (SimpleSymbol) new SimpleSymbol("g$Correct").readResolve();
       Lit26 = (SimpleSymbol) new SimpleSymbol("p$PlayMusic").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit23 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit14, LList.Empty, Y, 706), Y, 700);
+      Lit23 = PairWithPosition.make(Lit22, PairWithPosition.make(Lit14, LList.Empty, YAIL, 706), YAIL, 700);
       Lit21 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       Lit20 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit19 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, Y, 606), Y, 600);
-      Lit18 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, Y, 524), Y, 518), Y, 512), Y, 506), Y, 500);
+      Lit19 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, YAIL, 606), YAIL, 600);
+      Lit18 = PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, PairWithPosition.make(Lit14, LList.Empty, YAIL, 524), YAIL, 518), YAIL, 512), YAIL, 506), YAIL, 500);
       Lit17 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("lvFindFlagNameList").readResolve();
-      Lit15 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit11, PairWithPosition.make(Lit14, LList.Empty, Y, 412), Y, 406), Y, 400);
-      Lit13 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit11, LList.Empty, Y, 306), Y, 300);
-      Lit12 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, Y, 206), Y, 200);
-      Lit10 = PairWithPosition.make(Lit9, LList.Empty, Y, 100);
+      Lit15 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit11, PairWithPosition.make(Lit14, LList.Empty, YAIL, 412), YAIL, 406), YAIL, 400);
+      Lit13 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit11, LList.Empty, YAIL, 306), YAIL, 300);
+      Lit12 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, YAIL, 206), YAIL, 200);
+      Lit10 = PairWithPosition.make(Lit9, LList.Empty, YAIL, 100);
       Lit8 = IntNum.make(1);
       Lit7 = (SimpleSymbol) new SimpleSymbol("g$QuizNames").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("g$QuizLogos").readResolve();
@@ -1355,11 +1355,11 @@ public class Screen3 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         handled = false;
@@ -1378,14 +1378,12 @@ public class Screen3 extends Form implements Runnable
             processException(exception);
           else
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          handled = false;
         }
         catch (Throwable exception)
         {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          handled = false;
         }
       }
       else
@@ -1766,11 +1764,10 @@ public class Screen3 extends Form implements Runnable
     CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
     context.consumer = VoidConsumer.instance;
-    Throwable error;
+    Throwable error = null;
     try
     {
       run(context);
-      error = null;
     }
     catch (Throwable thrown)
     {
