@@ -159,64 +159,64 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(f, 28, null, 0);
   }
 
-  public String getSimpleName(Object o) { return o.getClass().getSimpleName(); }
+  public String getSimpleName(Object object) { return object.getClass().getSimpleName(); }
 
   public void androidLogForm(Object message) { }
 
-  public void addToFormEnvironment(Symbol name, Object o) { form$Mnenvironment.put(name, o); }
+  public void addToFormEnvironment(Symbol name, Object object) { form$Mnenvironment.put(name, object); }
 
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object d) { return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : d; }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue; }
 
   public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.isBound(name); }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object o) { global$Mnvar$Mnenvironment.put(name, o); }
+  public void addToGlobalVarEnvironment(Symbol name, Object object) { global$Mnvar$Mnenvironment.put(name, object); }
 
-  public void addToEvents(Object c, Object e) { events$Mnto$Mnregister = lists.cons(lists.cons(c, e), events$Mnto$Mnregister); }
+  public void addToEvents(Object componentName, Object eventName) { events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister); }
 
-  public void addToComponents(Object p, Object t, Object c, Object i) { components$Mnto$Mncreate = lists.cons(LList.list4(p, t, c, i), components$Mnto$Mncreate); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate); }
 
-  public void addToGlobalVars(Object v, Object t) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(v, t), global$Mnvars$Mnto$Mncreate); }
+  public void addToGlobalVars(Object var, Object valThunk) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate); }
 
-  public void addToFormDoAfterCreation(Object t) { form$Mndo$Mnafter$Mncreation = lists.cons(t, form$Mndo$Mnafter$Mncreation); }
+  public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); }
 
-  public void sendError(Object e) { RetValManager.sendError(e == null ? null : e.toString()); }
+  public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
 
   public void processException(Object ex) {
     try {
-      Object m = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      RuntimeErrorAlert.alert(this, m == null ? null : m.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable t) { throw rethrow(t); }
   }
 
-  void handlerFailed(Component c, String e, Throwable t) {
+  void handlerFailed(Component component, String eventName, Throwable t) {
     if (t instanceof StopBlocksExecution) return;
     t.printStackTrace();
     if (!(t instanceof PermissionException)) androidLogForm(t.getMessage());
-    else if (this != c || !IsEqual.apply(e, "PermissionNeeded")) { PermissionDenied(c, e, ((PermissionException) t).getPermissionNeeded()); return; }
+    else if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) { PermissionDenied(component, eventName, ((PermissionException) t).getPermissionNeeded()); return; }
     processException(t);
   }
 
   @Override
-  public boolean dispatchEvent(Component c, String name, String e, Object[] args) {
-    SimpleSymbol s = misc.string$To$Symbol(name);
-    if (!isBoundInFormEnvironment(s)) { EventDispatcher.unregisterEventForDelegation(this, name, e); return false; }
-    if (lookupInFormEnvironment(s) != c) return false;
-    try { Scheme.apply.apply2(lookupHandler(name, e), LList.makeList(args, 0)); return true; }
-    catch (Throwable t) { handlerFailed(c, e, t); return false; }
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(symbol)) { EventDispatcher.unregisterEventForDelegation(this, componentName, eventName); return false; }
+    if (lookupInFormEnvironment(symbol) != component) return false;
+    try { Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0)); return true; }
+    catch (Throwable t) { handlerFailed(component, eventName, t); return false; }
   }
 
   @Override
-  public void dispatchGenericEvent(Component c, String e, boolean notAlreadyHandled, Object[] args) {
-    Object h = lookupInFormEnvironment(misc.string$To$Symbol("any$" + getSimpleName(c) + "$" + e));
-    if (h != Boolean.FALSE)
-      try { Scheme.apply.apply2(h, lists.cons(c, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); }
-      catch (Throwable t) { handlerFailed(c, e, t); }
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol("any$" + getSimpleName(component) + "$" + eventName));
+    if (handler != Boolean.FALSE)
+      try { Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)))); }
+      catch (Throwable t) { handlerFailed(component, eventName, t); }
   }
 
-  public Object lookupHandler(Object c, Object e) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(c == null ? null : c.toString(), e == null ? null : e.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -227,29 +227,29 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
       for (Object r = events$Mnto$Mnregister; r != LList.Empty; r = ((Pair) r).getCdr()) {
-        Object e = ((Pair) r).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(e).toString(), lists.cdr.apply1(e).toString());
+        Object eventInfo = ((Pair) r).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
-        LList cs = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object r = cs; r != LList.Empty; r = ((Pair) r).getCdr()) {
-          Object i = ((Pair) r).getCar(), n = lists.caddr.apply1(i);
-          Object o = Invoke.make.apply2(lists.cadr.apply1(i), lookupInFormEnvironment((Symbol) lists.car.apply1(i)));
-          SlotSet.set$Mnfield$Ex.apply3(this, n, o);
-          addToFormEnvironment((Symbol) n, o);
+        for (Object r = components; r != LList.Empty; r = ((Pair) r).getCdr()) {
+          Object componentInfo = ((Pair) r).getCar(), componentName = lists.caddr.apply1(componentInfo);
+          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object r = lists.reverse(global$Mnvars$Mnto$Mncreate); r != LList.Empty; r = ((Pair) r).getCdr()) {
-          Object v = ((Pair) r).getCar();
-          addToGlobalVarEnvironment((Symbol) lists.car.apply1(v), Scheme.applyToArgs.apply1(lists.cadr.apply1(v)));
+          Object varVal = ((Pair) r).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal), Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
         }
         for (Object r = lists.reverse(form$Mndo$Mnafter$Mncreation); r != LList.Empty; r = ((Pair) r).getCdr())
           misc.force(((Pair) r).getCar());
-        for (Object r = cs; r != LList.Empty; r = ((Pair) r).getCdr()) {
-          Object t = lists.cadddr.apply1(((Pair) r).getCar());
-          if (t != Boolean.FALSE) Scheme.applyToArgs.apply1(t);
+        for (Object r = components; r != LList.Empty; r = ((Pair) r).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) r).getCar());
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object r = cs; r != LList.Empty; r = ((Pair) r).getCdr())
+        for (Object r = components; r != LList.Empty; r = ((Pair) r).getCdr())
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) r).getCar())));
       } catch (YailRuntimeError e) { processException(e); }
     } catch (Throwable t) { throw rethrow(t); }
