@@ -27,7 +27,7 @@ public class IntNum extends Number
   /** An IntNum where the number is whole and below 2^62 in size, else a Double. */
   public static Number valueOf(double number)
   {
-    return number == Math.rint(number) && Math.abs(number) < 0x1p62 ? new IntNum((long) number) : (Number) number;
+    return number == Math.rint(number) && Math.abs(number) < 0x1p62 ? new IntNum((long) number) : number;
   }
 
   public int intValue()
